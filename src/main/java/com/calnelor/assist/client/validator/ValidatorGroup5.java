@@ -1,0 +1,4 @@
+package com.calnelor.assist.client.validator;
+
+public interface ValidatorGroup5 {
+}

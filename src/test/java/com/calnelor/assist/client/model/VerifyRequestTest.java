@@ -1,0 +1,35 @@
+package com.calnelor.assist.client.model;
+
+import org.junit.jupiter.api.Test;
+
+import java.math.BigDecimal;
+
+import static com.calnelor.assist.client.TestJson.MAPPER;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class VerifyRequestTest {
+
+    @Test
+    void verifyRequestIsWrittenAndReadBackIgnoringUnknownKeys() throws Exception {
+        VerifyRequest request = new VerifyRequest().invoiceCode("011002000111").invoiceNo("12345678")
+                .paperDrewDate("20261201").amountWithoutTax(new BigDecimal("100.00")).verifyOrig(1);
+        String json = MAPPER.writeValueAsString(request);
+        assertEquals(MAPPER.readTree("{\"invoiceCode\":\"011002000111\",\"invoiceNo\":\"12345678\","
+                + "\"paperDrewDate\":\"20261201\",\"amountWithoutTax\":100.00,\"verifyOrig\":1}"), MAPPER.readTree(json));
+
+        String withUnknown = json.replace("{", "{\"unknown\":\"x\",");
+        assertEquals(request, MAPPER.readValue(withUnknown, VerifyRequest.class));
+    }
+
+    @Test
+    void richScanRequestIsWrittenAndReadBackIgnoringUnknownKeys() throws Exception {
+        RichScanRequest request = new RichScanRequest().invoiceCode("011002000111").invoiceNo("12345678")
+                .checkCode("123456").paperDrewDate("20261201");
+        String json = MAPPER.writeValueAsString(request);
+        assertEquals(MAPPER.readTree("{\"invoiceCode\":\"011002000111\",\"invoiceNo\":\"12345678\","
+                + "\"paperDrewDate\":\"20261201\",\"checkCode\":\"123456\"}"), MAPPER.readTree(json));
+
+        String withUnknown = json.replace("{", "{\"unknown\":\"x\",");
+        assertEquals(request, MAPPER.readValue(withUnknown, RichScanRequest.class));
+    }
+}

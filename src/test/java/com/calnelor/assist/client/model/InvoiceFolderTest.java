@@ -2,13 +2,12 @@ package com.calnelor.assist.client.model;
 
 import org.junit.jupiter.api.Test;
 
-import javax.validation.Validation;
-import javax.validation.Validator;
 import java.math.BigDecimal;
 import java.util.Collections;
 
 import static com.calnelor.assist.client.TestJson.MAPPER;
 import static com.calnelor.assist.client.TestJson.assertJson;
+import static com.calnelor.assist.client.TestValidation.violations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -36,12 +35,11 @@ class InvoiceFolderTest {
 
     @Test
     void tokenRequestNeedsCollectionId() {
-        Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
         TokenFwRequest request = new TokenFwRequest();
         request.setCollectionId(" ");
-        assertEquals("发票ID不能为空", validator.validate(request).iterator().next().getMessage());
+        assertEquals(Collections.singleton("collectionId:发票ID不能为空"), violations(request));
         request.setCollectionId("7");
-        assertTrue(validator.validate(request).isEmpty());
+        assertTrue(violations(request).isEmpty());
     }
 
     private static CollectionInvoiceDto collection() {

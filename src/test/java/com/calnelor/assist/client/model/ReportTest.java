@@ -6,44 +6,33 @@ import com.calnelor.assist.client.validator.ValidatorGroup3;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 
-import javax.validation.ConstraintViolation;
-import javax.validation.Validation;
-import javax.validation.Validator;
 import java.math.BigDecimal;
 import java.util.Collections;
-import java.util.Set;
 
 import static com.calnelor.assist.client.TestJson.written;
+import static com.calnelor.assist.client.TestValidation.violations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ReportTest {
-
-    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
-
-    private String onlyMessage(ReportReimbursedQry qry, Class<?> group) {
-        Set<ConstraintViolation<ReportReimbursedQry>> violations = validator.validate(qry, group);
-        assertEquals(1, violations.size());
-        return violations.iterator().next().getMessage();
-    }
 
     @Test
     void eachGroupAsksForItsOwnFieldAlone() {
         ReportReimbursedQry qry = new ReportReimbursedQry();
         assertEquals(1, qry.getPageNum());
         assertEquals(20, qry.getPageSize());
-        assertTrue(validator.validate(qry).isEmpty());
+        assertTrue(violations(qry).isEmpty());
 
-        assertEquals("月份不能为空", onlyMessage(qry, ValidatorGroup1.class));
-        assertEquals("统计类型不能为空", onlyMessage(qry, ValidatorGroup2.class));
-        assertEquals("异常代码不能为空", onlyMessage(qry, ValidatorGroup3.class));
+        assertEquals(Collections.singleton("month:月份不能为空"), violations(qry, ValidatorGroup1.class));
+        assertEquals(Collections.singleton("statisticType:统计类型不能为空"), violations(qry, ValidatorGroup2.class));
+        assertEquals(Collections.singleton("expCode:异常代码不能为空"), violations(qry, ValidatorGroup3.class));
 
         qry.setMonth(1764547200000L);
-        assertTrue(validator.validate(qry, ValidatorGroup1.class).isEmpty());
+        assertTrue(violations(qry, ValidatorGroup1.class).isEmpty());
         qry.setStatisticType(1);
-        assertTrue(validator.validate(qry, ValidatorGroup2.class).isEmpty());
+        assertTrue(violations(qry, ValidatorGroup2.class).isEmpty());
         qry.setExpCode("E01");
-        assertTrue(validator.validate(qry, ValidatorGroup3.class).isEmpty());
+        assertTrue(violations(qry, ValidatorGroup3.class).isEmpty());
     }
 
     @Test

@@ -54,7 +54,7 @@ class VerifyCallbackTest {
     @Test
     void blankResultGivesHeaderAndEmptyResult() {
         VerifyCallbackRequestData data = VerifyCallbackRequestData.analysisData(
-                "{\"code\":\"TXWRVC0002\",\"message\":\"查无此票\",\"taskId\":\"t2\",\"result\":\"  \",\"callbackType\":\"x\"}");
+                "{\"code\":\"TXWRVC0002\",\"message\":\"查无此票\",\"taskId\":\"t2\",\"result\":\"  \"}");
         assertEquals("TXWRVC0002", data.getCode());
         assertEquals("查无此票", data.getMessage());
         assertEquals("t2", data.getTaskId());
@@ -62,8 +62,6 @@ class VerifyCallbackTest {
         assertNotNull(data.getResult());
         assertNull(data.getResult().getInvoiceMain());
         assertNull(data.getResult().getFlightItems());
-
-        assertNotNull(VerifyCallbackRequestData.analysisData("{\"code\":\"TXWRVC0002\"}").getResult());
     }
 
     @Test

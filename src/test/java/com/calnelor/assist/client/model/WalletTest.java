@@ -2,19 +2,15 @@ package com.calnelor.assist.client.model;
 
 import org.junit.jupiter.api.Test;
 
-import javax.validation.ConstraintViolation;
-import javax.validation.Validation;
-import javax.validation.Validator;
-import java.util.Set;
+import java.util.Collections;
 
 import static com.calnelor.assist.client.TestJson.MAPPER;
 import static com.calnelor.assist.client.TestJson.assertJson;
+import static com.calnelor.assist.client.TestValidation.violations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class WalletTest {
-
-    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 
     private static final String ALIPAY_INVOICE = "{'invoice_code':'011002000111','invoice_no':'12345678',"
             + "'invoice_date':'2026-12-01','invoice_amount':'106.00','payee_tax_no':'91110000X'}";
@@ -28,25 +24,19 @@ class WalletTest {
                 AlipayCardResponse.class);
     }
 
-    private static String messages(Set<? extends ConstraintViolation<?>> violations) {
-        StringBuilder text = new StringBuilder();
-        violations.forEach(v -> text.append(v.getPropertyPath()).append(':').append(v.getMessage()).append(';'));
-        return text.toString();
-    }
-
     @Test
     void walletResponsesAreReadFromThePlatformsJson() throws Exception {
         AlipayCardResponse alipay = alipayCard("[" + ALIPAY_INVOICE + "]");
         assertEquals("2088", alipay.getUserId());
         assertEquals("12345678", alipay.getInvoiceElementList().get(0).getInvoiceNo());
         assertEquals("91110000X", alipay.getInvoiceElementList().get(0).getPayeeTaxNo());
-        assertTrue(validator.validate(alipay).isEmpty());
+        assertTrue(violations(alipay).isEmpty());
 
         AlipayPackageResponse pack = MAPPER.readValue(json("{'code':'10000','packageItemInfoList':[{'itemType':'INVOICE',"
                 + "'invoiceOutputInfo':{'invoiceNo':'12345678','invoiceTitle':{'titleName':'示例公司'}}}]}"),
                 AlipayPackageResponse.class);
         assertEquals("示例公司", pack.getPackageItemInfoList().get(0).getInvoiceOutputInfo().getInvoiceTitle().getTitleName());
-        assertTrue(validator.validate(pack).isEmpty());
+        assertTrue(violations(pack).isEmpty());
 
         WechatCardResponse wechat = MAPPER.readValue(json("{'errcode':0,'errmsg':'ok','item_list':[{'card_id':'c1',"
                 + "'openid':'o1','user_info':{'fee':106,'billing_no':'12345678','fee_without_tax':100,"
@@ -55,16 +45,16 @@ class WalletTest {
         assertEquals("12345678", wechat.getItemList().get(0).getUserInfo().getBillingNo());
         assertEquals(100, wechat.getItemList().get(0).getUserInfo().getFeeWithoutTax());
         assertEquals(1, wechat.getItemList().get(0).getUserInfo().getInfo().size());
-        assertTrue(validator.validate(wechat).isEmpty());
+        assertTrue(violations(wechat).isEmpty());
     }
 
     @Test
     void emptyInvoiceListsAreRefused() throws Exception {
-        assertEquals("invoiceElementList:发票不能为空;", messages(validator.validate(alipayCard("[]"))));
-        assertEquals("packageItemInfoList:发票集合不能为空;",
-                messages(validator.validate(MAPPER.readValue("{\"packageItemInfoList\":[]}", AlipayPackageResponse.class))));
-        assertEquals("itemList:发票不能为空;",
-                messages(validator.validate(MAPPER.readValue("{\"errcode\":0}", WechatCardResponse.class))));
+        assertEquals(Collections.singleton("invoiceElementList:发票不能为空"), violations(alipayCard("[]")));
+        assertEquals(Collections.singleton("packageItemInfoList:发票集合不能为空"),
+                violations(MAPPER.readValue("{\"packageItemInfoList\":[]}", AlipayPackageResponse.class)));
+        assertEquals(Collections.singleton("itemList:发票不能为空"),
+                violations(MAPPER.readValue("{\"errcode\":0}", WechatCardResponse.class)));
     }
 
     @Test
@@ -73,8 +63,8 @@ class WalletTest {
                 {"invoice_date", "invoiceDate:开票日期不能为空"}, {"invoice_amount", "invoiceAmount:发票含税金额不能为空"}};
         for (String[] field : required) {
             String invoice = ALIPAY_INVOICE.replace("'" + field[0] + "'", "'invoice_kind'");
-            assertEquals("invoiceElementList[0]." + field[1] + ";",
-                    messages(validator.validate(alipayCard("[" + invoice + "]"))), field[0]);
+            assertEquals(Collections.singleton("invoiceElementList[0]." + field[1]),
+                    violations(alipayCard("[" + invoice + "]")), field[0]);
         }
     }
 

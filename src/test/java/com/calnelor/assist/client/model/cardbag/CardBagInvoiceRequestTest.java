@@ -3,22 +3,17 @@ package com.calnelor.assist.client.model.cardbag;
 import com.calnelor.assist.client.model.PlatformEnum;
 import org.junit.jupiter.api.Test;
 
-import javax.validation.ConstraintViolation;
-import javax.validation.Validation;
-import javax.validation.Validator;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Set;
 import java.util.TreeSet;
 
+import static com.calnelor.assist.client.TestValidation.violations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CardBagInvoiceRequestTest {
-
-    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 
     private static <T extends VatInvoiceDTO> T invoice(T invoice, String code, String no) {
         invoice.setInvoiceCode(code);
@@ -29,14 +24,6 @@ class CardBagInvoiceRequestTest {
         purchaserSeller.setSellerName("示例销方");
         invoice.setPurchaserSeller(purchaserSeller);
         return invoice;
-    }
-
-    private Set<String> violations(CardBagInvoiceRequest request) {
-        Set<String> paths = new TreeSet<>();
-        for (ConstraintViolation<CardBagInvoiceRequest> v : validator.validate(request)) {
-            paths.add(v.getPropertyPath() + ":" + v.getMessage());
-        }
-        return paths;
     }
 
     @Test

@@ -4,30 +4,24 @@ import com.calnelor.assist.client.model.Response;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 
-import javax.validation.ConstraintViolation;
-import javax.validation.Validation;
-import javax.validation.Validator;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.stream.Collectors;
 
 import static com.calnelor.assist.client.TestJson.MAPPER;
 import static com.calnelor.assist.client.TestJson.assertJson;
 import static com.calnelor.assist.client.TestJson.written;
+import static com.calnelor.assist.client.TestValidation.violations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ConfigTest {
 
-    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
-
-    private Set<String> invalidFields(ConfigInvoiceRequest request) {
-        Set<String> fields = new TreeSet<>();
-        for (ConstraintViolation<ConfigInvoiceRequest> v : validator.validate(request)) {
-            fields.add(v.getPropertyPath().toString());
-        }
-        return fields;
+    private static Set<String> invalidFields(ConfigInvoiceRequest request) {
+        return violations(request).stream().map(v -> v.substring(0, v.indexOf(':')))
+                .collect(Collectors.toCollection(TreeSet::new));
     }
 
     @Test

@@ -5,6 +5,7 @@ import org.junit.jupiter.api.Test;
 import java.math.BigDecimal;
 
 import static com.calnelor.assist.client.TestJson.MAPPER;
+import static com.calnelor.assist.client.TestJson.assertJson;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class VerifyRequestTest {
@@ -13,11 +14,10 @@ class VerifyRequestTest {
     void verifyRequestIsWrittenAndReadBackIgnoringUnknownKeys() throws Exception {
         VerifyRequest request = new VerifyRequest().invoiceCode("011002000111").invoiceNo("12345678")
                 .paperDrewDate("20261201").amountWithoutTax(new BigDecimal("100.00")).verifyOrig(1);
-        String json = MAPPER.writeValueAsString(request);
-        assertEquals(MAPPER.readTree("{\"invoiceCode\":\"011002000111\",\"invoiceNo\":\"12345678\","
-                + "\"paperDrewDate\":\"20261201\",\"amountWithoutTax\":100.00,\"verifyOrig\":1}"), MAPPER.readTree(json));
+        assertJson("{\"invoiceCode\":\"011002000111\",\"invoiceNo\":\"12345678\","
+                + "\"paperDrewDate\":\"20261201\",\"amountWithoutTax\":100.00,\"verifyOrig\":1}", request);
 
-        String withUnknown = json.replace("{", "{\"unknown\":\"x\",");
+        String withUnknown = MAPPER.writeValueAsString(request).replace("{", "{\"unknown\":\"x\",");
         assertEquals(request, MAPPER.readValue(withUnknown, VerifyRequest.class));
     }
 
@@ -25,11 +25,10 @@ class VerifyRequestTest {
     void richScanRequestIsWrittenAndReadBackIgnoringUnknownKeys() throws Exception {
         RichScanRequest request = new RichScanRequest().invoiceCode("011002000111").invoiceNo("12345678")
                 .checkCode("123456").paperDrewDate("20261201");
-        String json = MAPPER.writeValueAsString(request);
-        assertEquals(MAPPER.readTree("{\"invoiceCode\":\"011002000111\",\"invoiceNo\":\"12345678\","
-                + "\"paperDrewDate\":\"20261201\",\"checkCode\":\"123456\"}"), MAPPER.readTree(json));
+        assertJson("{\"invoiceCode\":\"011002000111\",\"invoiceNo\":\"12345678\","
+                + "\"paperDrewDate\":\"20261201\",\"checkCode\":\"123456\"}", request);
 
-        String withUnknown = json.replace("{", "{\"unknown\":\"x\",");
+        String withUnknown = MAPPER.writeValueAsString(request).replace("{", "{\"unknown\":\"x\",");
         assertEquals(request, MAPPER.readValue(withUnknown, RichScanRequest.class));
     }
 }

@@ -6,10 +6,12 @@ import org.junit.jupiter.api.Test;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.TreeSet;
 
 import static com.calnelor.assist.client.TestValidation.violations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -50,5 +52,16 @@ class CardBagInvoiceRequestTest {
                 invoice(new DidiVatInvoiceDTO(), " ", null)));
         assertEquals(new TreeSet<>(Arrays.asList("vatInvoices[1].invoiceCode:发票代码不能为空",
                 "vatInvoices[1].invoiceNo:发票号码不能为空")), violations(request));
+    }
+
+    @Test
+    void platformInvoicesWithOtherCodeOrNumberAreNotEqual() {
+        assertEquals(invoice(new DidiVatInvoiceDTO(), "011002000111", "12345678"),
+                invoice(new DidiVatInvoiceDTO(), "011002000111", "12345678"));
+        assertNotEquals(invoice(new DidiVatInvoiceDTO(), "011002000111", "12345678"),
+                invoice(new DidiVatInvoiceDTO(), "011002000222", "87654321"));
+        assertEquals(2, new HashSet<>(Arrays.asList(
+                invoice(new AlipayVatInvoiceDTO(), "011002000111", "12345678"),
+                invoice(new AlipayVatInvoiceDTO(), "011002000111", "87654321"))).size());
     }
 }

@@ -177,7 +177,7 @@ public class CollectionInvoiceDto {
         if (o == this) return true;
         if (!(o instanceof CollectionInvoiceDto)) return false;
         final CollectionInvoiceDto other = (CollectionInvoiceDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$collectionName = this.getCollectionName();
         final Object other$collectionName = other.getCollectionName();
         if (this$collectionName == null ? other$collectionName != null : !this$collectionName.equals(other$collectionName)) return false;

@@ -76,7 +76,7 @@ public class CollectionOpt {
         if (o == this) return true;
         if (!(o instanceof CollectionOpt)) return false;
         final CollectionOpt other = (CollectionOpt) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$collectionId = this.getCollectionId();
         final Object other$collectionId = other.getCollectionId();
         if (this$collectionId == null ? other$collectionId != null : !this$collectionId.equals(other$collectionId)) return false;

@@ -82,7 +82,7 @@ public class IndexFundResponseResult  {
       if (o == this) return true;
       if (!(o instanceof IndexFundResponseResult)) return false;
       final IndexFundResponseResult other = (IndexFundResponseResult) o;
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$fundCode = this.getFundCode();
       final Object other$fundCode = other.getFundCode();
       if (this$fundCode == null ? other$fundCode != null : !this$fundCode.equals(other$fundCode)) return false;

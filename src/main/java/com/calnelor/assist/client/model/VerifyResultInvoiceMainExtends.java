@@ -777,7 +777,7 @@ public class VerifyResultInvoiceMainExtends {
             return false;
         }
         final VerifyResultInvoiceMainExtends other = (VerifyResultInvoiceMainExtends) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$taskId = this.getTaskId();

@@ -138,8 +138,7 @@ public class VerifyCallbackRequestData {
      */
     public static VerifyCallbackRequestData analysisData(String dataJson){
         try {
-            VerifyCallbackRequestData callbackRequestData = VerifyCallbackRequestData.fromJson(dataJson);
-            return callbackRequestData;
+            return VerifyCallbackRequestData.fromJson(dataJson);
         }catch (JSONException jsonEx){
             log.error("验真回调标准转换异常: ",jsonEx);
             String newJson = JSON.toJSONString(dataJson).replace("\\","").replace("\"{","{").replace("}\"","}");
